@@ -8,11 +8,10 @@ public class LS_layout1 {
 	 * .vw throws a NullPointerException.
 	 */
 	public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		double ScaleRate = 0.3d;
 		// The scale rate is set before scaleAll so that the scaling uses 0.3 rather than any
 		// earlier rate; the explicit sizes below then override what scaleAll produced for these
 		// views.
-		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(ScaleRate);
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 
 		// Both panels fill the whole screen at the origin, so they overlap completely.
